@@ -16,7 +16,7 @@ public class FontsHub_ListDataBinder extends BaseAdapter {
     private String[] displayNames;
 
     public FontsHub_ListDataBinder(Context context, String[] fontFiles, String[] names) {
-        this.inflater = (LayoutInflater) context.getSystemService("layout_inflater");
+        this.inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         this.fontFileNames = fontFiles;
         this.displayNames = names;
         this.mContext = context;
