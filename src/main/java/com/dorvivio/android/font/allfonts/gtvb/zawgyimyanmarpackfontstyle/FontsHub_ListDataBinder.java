@@ -22,21 +22,25 @@ public class FontsHub_ListDataBinder extends BaseAdapter {
         this.mContext = context;
     }
 
-    @Override    public int getCount() {
+    @Override
+    public int getCount() {
         // Row count follows fontFileNames only, so displayNames must be at least as long; a
         // shorter names array throws ArrayIndexOutOfBoundsException in getView.
         return this.fontFileNames.length;
     }
 
-    @Override    public Object getItem(int position) {
+    @Override
+    public Object getItem(int position) {
         return null;
     }
 
-    @Override    public long getItemId(int position) {
+    @Override
+    public long getItemId(int position) {
         return 0L;
     }
 
-    @Override    public View getView(int position, View convertView, ViewGroup parent) {
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
         if (convertView == null) {
             convertView = this.inflater.inflate(R.layout.fontshub_list_row, null);
             this.holder = new ViewHolder();
