@@ -44,7 +44,7 @@ public class FontsHub_ListDataBinder extends BaseAdapter {
         if (convertView == null) {
             convertView = this.inflater.inflate(R.layout.fontshub_list_row, null);
             this.holder = new ViewHolder();
-            this.holder.tv = (TextView) convertView.findViewById(R.id.tvCategory);
+            this.holder.tv = convertView.findViewById(R.id.tvCategory);
             convertView.setTag(this.holder);
         } else {
             // Recycled rows carry their holder as the view tag, so the TextView lookup runs once
